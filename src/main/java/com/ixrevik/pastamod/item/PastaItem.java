@@ -1,0 +1,9 @@
+package com.ixrevik.pastamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PastaItem extends Item {
+	public PastaItem() {
+		super(new Item.Properties());
+	}
+}

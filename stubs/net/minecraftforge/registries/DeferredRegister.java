@@ -1,0 +1,26 @@
+// Forge stand-in: keeps each entry's step until the registries open.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final String modid;
+	private final List<Runnable> steps = new ArrayList<>();
+
+	private DeferredRegister(String modid) { this.modid = modid; }
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(modid); }
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		steps.add(() -> entry.build(supplier));
+		return entry;
+	}
+
+	public void register(IEventBus bus) { bus.addAll(steps); }
+}
