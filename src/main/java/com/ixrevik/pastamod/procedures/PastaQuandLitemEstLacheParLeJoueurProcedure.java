@@ -9,7 +9,7 @@ public class PastaQuandLitemEstLacheParLeJoueurProcedure {
 		if (entity == null)
 			return;
 		// Non-player entities get nothing. The message is sent only when m_5776_() returns false.
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Mama Miia"), false);
+		if (entity instanceof Player player && !player.f_19853_.m_5776_())
+			player.m_5661_(new TextComponent("Mama Miia"), false);
 	}
 }
